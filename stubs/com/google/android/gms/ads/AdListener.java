@@ -1,0 +1,6 @@
+// SDK stand-in.
+package com.google.android.gms.ads;
+public abstract class AdListener {
+  public void onAdFailedToLoad(LoadAdError loadAdError) {}
+  public void onAdLoaded() {}
+}

@@ -1,0 +1,7 @@
+// SDK stand-in.
+package com.google.android.gms.ads;
+public class AdRequest {
+  public static class Builder {
+    public AdRequest build() { return new AdRequest(); }
+  }
+}

@@ -1,0 +1,5 @@
+// SDK stand-in.
+package com.google.android.gms.ads;
+public abstract class FullScreenContentCallback {
+  public void onAdDismissedFullScreenContent() {}
+}

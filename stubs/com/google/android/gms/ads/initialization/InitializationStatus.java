@@ -1,0 +1,3 @@
+// SDK stand-in.
+package com.google.android.gms.ads.initialization;
+public interface InitializationStatus {}

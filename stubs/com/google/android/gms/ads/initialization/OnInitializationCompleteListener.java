@@ -1,0 +1,5 @@
+// SDK stand-in.
+package com.google.android.gms.ads.initialization;
+public interface OnInitializationCompleteListener {
+  void onInitializationComplete(InitializationStatus status);
+}
