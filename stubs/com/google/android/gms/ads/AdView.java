@@ -9,11 +9,11 @@ public class AdView extends android.view.View {
   public void setAdListener(AdListener listener) { this.listener = listener; }
 
   public void loadAd(AdRequest request) {
-  loading = true;
-  getContext().getMainExecutor().execute(() -> {
-    loading = false;
-    listener.onAdLoaded();
-  });
+    loading = true;
+    getContext().getMainExecutor().execute(() -> {
+      loading = false;
+      listener.onAdLoaded();
+    });
   }
 
   public boolean isLoading() { return loading; }
