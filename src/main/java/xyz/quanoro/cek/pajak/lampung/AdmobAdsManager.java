@@ -47,6 +47,7 @@ public class AdmobAdsManager {
                 ad.setFullScreenContentCallback(new FullScreenContentCallback(){
                     @Override
                     public void onAdDismissedFullScreenContent() {
+                        ad = null;
                     }
 
                     public void onAdFailedToShowFullScreenContent(AdError adError){

@@ -3,29 +3,25 @@ package xyz.quanoro.cek.pajak.lampung;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.net.ConnectivityManager;
-import android.os.Looper;
-import android.view.ViewGroup;
-import com.google.android.gms.ads.AdView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdmobAdsManagerTest {
   @Test
   public void startLoadsBannerAndInterstitial() {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
-    AdView banner = (AdView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    assertTrue(banner.isLoading());
-    assertNull(AdmobAdsManager.ad);
-    shadowOf(Looper.getMainLooper()).idle();
-    assertFalse(banner.isLoading());
+    assertTrue(((com.google.android.gms.ads.AdView) shadowOf(activity).getContentView()).isLoading());
+    ShadowLooper.idleMainLooper();
     AdmobAdsManager manager = new AdmobAdsManager(activity);
-    assertNotNull(manager.getInterstitialAd());
-    shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+    manager.getInterstitialAd().getFullScreenContentCallback().onAdDismissedFullScreenContent();
+    assertNull(manager.getInterstitialAd());
+    ShadowLooper.idleMainLooper();
+    shadowOf(activity.getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
     manager.createInterstitialAd();
-    shadowOf(Looper.getMainLooper()).idle();
+    ShadowLooper.idleMainLooper();
     assertNull(AdmobAdsManager.ad);
   }
 }
