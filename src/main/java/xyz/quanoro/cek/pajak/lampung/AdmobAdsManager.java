@@ -41,8 +41,8 @@ public class AdmobAdsManager {
         // through this callback.
         InterstitialAd.load(ctx,ctx.getString(R.string.interstitial_id),adRequest,new InterstitialAdLoadCallback(){
             @Override
-            public void onAdLoaded(InterstitialAd mInterstitial) {
-                ad = mInterstitial;
+            public void onAdLoaded(InterstitialAd interstitialAd) {
+                ad = interstitialAd;
 
                 ad.setFullScreenContentCallback(new FullScreenContentCallback(){
                     @Override
